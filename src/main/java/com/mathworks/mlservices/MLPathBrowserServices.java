@@ -16,6 +16,8 @@ public final class MLPathBrowserServices extends MLServices {
         if (sPathBrowser == null) {
             sPathBrowser = (MLPathBrowser) MLPathBrowserServices.getRegisteredService(MLServicesRegistry.MLPATHBROWSER_REGISTRAR, MLPathBrowserRegistrar.REGISTRAR_METHOD);
         }
-        sPathBrowser.invoke();
+        if (sPathBrowser != null) {
+            sPathBrowser.invoke();
+        }
     }
 }
